@@ -1,0 +1,10 @@
+package net.mcreator.demensiondungeon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class Bau8Block extends Block {
+	public Bau8Block() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

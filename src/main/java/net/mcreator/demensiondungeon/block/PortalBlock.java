@@ -1,0 +1,10 @@
+package net.mcreator.demensiondungeon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class PortalBlock extends Block {
+	public PortalBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
